@@ -59,6 +59,7 @@ public class ResonanceCrystalItem extends Item {
                                 marker.m_21557_(true);
                                 marker.m_6842_(true);
                                 marker.m_20331_(true);
+                                marker.m_20049_("echo_marker");
                                 
                                 // Свечение на 15 секунд (300 тиков)
                                 marker.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 300, 0, false, false));

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+public class IEventBus {
+    public void register(Object listener) {}
+}
